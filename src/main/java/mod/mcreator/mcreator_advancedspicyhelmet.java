@@ -35,12 +35,6 @@ public class mcreator_advancedspicyhelmet extends spicycoal.ModElement {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 super.onArmorTick(world, entity, itemstack);
-                int px = (int) entity.field_70165_t;
-                int py = (int) entity.field_70163_u;
-                int pz = (int) entity.field_70161_v;
-                int x = px;
-                int y = py;
-                int z = pz;
                 {
                     HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
