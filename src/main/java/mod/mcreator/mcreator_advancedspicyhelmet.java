@@ -29,9 +29,9 @@ public class mcreator_advancedspicyhelmet extends spicycoal.ModElement {
         // Durability factor 25 gives the helmet 11 × 25 = 275 uses. The reduction array runs feet,
         // legs, chest, head, so only the head slot gets 5 armor points. Enchantability, equip
         // sound and toughness are 0, null and 0.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADVANCEDSPICYHELMET", "goodspicyarmor", 25, new int[]{0, 0, 0, 5}, 0, null,
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ADVANCEDSPICYHELMET", "goodspicyarmor", 25, new int[]{0, 0, 0, 5}, 0, null,
                 0.0F);
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 super.onArmorTick(world, entity, itemstack);
@@ -45,11 +45,11 @@ public class mcreator_advancedspicyhelmet extends spicycoal.ModElement {
             }
         }.func_77655_b("advancedspicyhelmethelmet");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("advancedspicyhelmetbody");
+        body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("advancedspicyhelmetbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("advancedspicyhelmetlegs");
+        legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("advancedspicyhelmetlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("advancedspicyhelmetboots");
+        boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("advancedspicyhelmetboots");
         boots.func_77625_d(1);
         helmet.setRegistryName("advancedspicyhelmethelmet");
         ForgeRegistries.ITEMS.register(helmet);
