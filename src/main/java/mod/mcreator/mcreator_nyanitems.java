@@ -7,7 +7,7 @@ public class mcreator_nyanitems {
     public static CreativeTabs tab = new CreativeTabs("nyanitems") {
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(mcreator_advancedspicyhelmet.helmet, (int) (1));
+            return new ItemStack(mcreator_advancedspicyhelmet.helmet, 1);
         }
     };
 }
